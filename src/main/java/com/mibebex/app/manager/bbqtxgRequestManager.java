@@ -18,7 +18,7 @@ import org.aspectj.runtime.reflect.Factory;
  */
 public class bbqtxgRequestManager extends com.commonlib.manager.bbqtxgRequestManager {
 
-    // AOP 切点的静态信息，由 initJoinPoints() 在类加载时填充
+    // AOP 切点的静态信息，始终为 null：initJoinPoints() 不填充这些字段，也没有方法读取它们
     private static JoinPoint.StaticPart joinPoint0 = null;
     /**
      * Each field holds AspectJ's static information for one join point: its signature, kind and
@@ -410,8 +410,8 @@ public class bbqtxgRequestManager extends com.commonlib.manager.bbqtxgRequestMan
      * class holds one JoinPoint.StaticPart per woven request method.
      */
     /**
-     * Every static part below starts out null and is only filled in by initJoinPoints. Advice that
-     * reads one before that runs gets null. The fields are static, so all instances share a single
+     * Every static part below starts out null and stays null: initJoinPoints fills the fields that
+     * the request methods read instead. The fields are static, so all instances share a single
      * set.
      */
     private static JoinPoint.StaticPart materialSubjectHotJoinPoint = null;
