@@ -3233,20 +3233,20 @@ public class bbqtxgRequestManager extends com.commonlib.manager.bbqtxgRequestMan
     private static JoinPoint.StaticPart alibbConfirmOrderPoint = null;
 
     @NetRequest("/api/o2o/restoreShortUrl")
-    public static void restoreShortUrl(@Query("short_url") String str, @Query("forceUpdate") String str2, SimpleHttpCallback simpleHttpCallback) {
+    public static void restoreShortUrl(@Query("short_url") String short_url, @Query("forceUpdate") String forceUpdate, SimpleHttpCallback simpleHttpCallback) {
         // The two nulls are the executing object and the target, which a static method does not
         // have. The array lists the arguments in declared parameter order, matching the @Query
         // names left to right. Adding, removing or reordering a parameter means editing the
         // signature and this array together.
-        JoinPoint point = Factory.makeJP(restoreShortUrlPoint, null, null, new Object[]{str, str2, simpleHttpCallback});
+        JoinPoint point = Factory.makeJP(restoreShortUrlPoint, null, null, new Object[]{short_url, forceUpdate, simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/goods/exchInfo")
-    public static void exchInfo(@Query("price") String str, @Query("num_iid") String str2, @Query("type") String str3, SimpleHttpCallback simpleHttpCallback) {
+    public static void exchInfo(@Query("price") String price, @Query("num_iid") String num_iid, @Query("type") String type, SimpleHttpCallback simpleHttpCallback) {
         // The callback is always the last argument, after every @Query value, here and in every
         // other request method.
-        JoinPoint point = Factory.makeJP(exchInfoPoint, null, null, new Object[]{str, str2, str3, simpleHttpCallback});
+        JoinPoint point = Factory.makeJP(exchInfoPoint, null, null, new Object[]{price, num_iid, type, simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -3259,47 +3259,47 @@ public class bbqtxgRequestManager extends com.commonlib.manager.bbqtxgRequestMan
     }
 
     @NetRequest("/api/sign/everydayTask")
-    public static void everydayTask(@Query("type") int i, SimpleHttpCallback simpleHttpCallback) {
+    public static void everydayTask(@Query("type") int type, SimpleHttpCallback simpleHttpCallback) {
         // Join point arguments are Objects, so an int is boxed with Conversions.intObject; a type
         // of 1 goes in as Integer 1. This uses the two-argument overload, so no array is needed.
-        JoinPoint point = Factory.makeJP(everydayTaskPoint, null, null, Conversions.intObject(i), simpleHttpCallback);
+        JoinPoint point = Factory.makeJP(everydayTaskPoint, null, null, Conversions.intObject(type), simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/wechat/SharePic")
-    public static void getWechatSharePic(@Query("num_iid") String str, @Query("type") int i, @Query("encode") int i2, SimpleHttpCallback simpleHttpCallback) {
+    public static void getWechatSharePic(@Query("num_iid") String num_iid, @Query("type") int type, @Query("encode") int encode, SimpleHttpCallback simpleHttpCallback) {
         // num_iid stays a String, while type and encode are boxed. Three values plus the callback
         // exceed the two-argument overload, hence the array.
-        JoinPoint point = Factory.makeJP(getWechatSharePicPoint, null, null, new Object[]{str, Conversions.intObject(i), Conversions.intObject(i2), simpleHttpCallback});
+        JoinPoint point = Factory.makeJP(getWechatSharePicPoint, null, null, new Object[]{num_iid, Conversions.intObject(type), Conversions.intObject(encode), simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/user/setTrack")
-    public static void setTrack(@Query("rand") String str, @Query("namespace") String str2, @Query("data") String str3, @Query("expire") String str4, SimpleHttpCallback simpleHttpCallback) {
+    public static void setTrack(@Query("rand") String rand, @Query("namespace") String namespace, @Query("data") String data, @Query("expire") String expire, SimpleHttpCallback simpleHttpCallback) {
         // Four String values in declared order; rand and namespace come first here, just as in
         // getTrack.
-        JoinPoint point = Factory.makeJP(setTrackPoint, null, null, new Object[]{str, str2, str3, str4, simpleHttpCallback});
+        JoinPoint point = Factory.makeJP(setTrackPoint, null, null, new Object[]{rand, namespace, data, expire, simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/user/getTrack")
-    public static void getTrack(@Query("rand") String str, @Query("namespace") String str2, SimpleHttpCallback simpleHttpCallback) {
+    public static void getTrack(@Query("rand") String rand, @Query("namespace") String namespace, SimpleHttpCallback simpleHttpCallback) {
         // rand and namespace appear in the same positions as in setTrack.
-        JoinPoint point = Factory.makeJP(getTrackPoint, null, null, new Object[]{str, str2, simpleHttpCallback});
+        JoinPoint point = Factory.makeJP(getTrackPoint, null, null, new Object[]{rand, namespace, simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/goods/getGoodsId")
-    public static void getWebMatch(@Query("url") String str, SimpleHttpCallback simpleHttpCallback) {
+    public static void getWebMatch(@Query("url") String url, SimpleHttpCallback simpleHttpCallback) {
         // One @Query value plus the callback fits the two-argument makeJP overload, so no array is
         // built.
-        JoinPoint point = Factory.makeJP(getWebMatchPoint, null, null, str, simpleHttpCallback);
+        JoinPoint point = Factory.makeJP(getWebMatchPoint, null, null, url, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/goods/getTaobaoPresale")
-    public static void getGoodsPresellInfo(@Query("num_iid") String str, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(getGoodsPresellInfoPoint, null, null, str, simpleHttpCallback);
+    public static void getGoodsPresellInfo(@Query("num_iid") String num_iid, SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint point = Factory.makeJP(getGoodsPresellInfoPoint, null, null, num_iid, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -3316,42 +3316,42 @@ public class bbqtxgRequestManager extends com.commonlib.manager.bbqtxgRequestMan
     }
 
     @NetRequest("/api/user/wxbindinvitecode")
-    public static void wxbindinvitecode(@Query("userinfo") String str, @Query("invite_code") String str2, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(wxbindinvitecodePoint, null, null, new Object[]{str, str2, simpleHttpCallback});
+    public static void wxbindinvitecode(@Query("userinfo") String userinfo, @Query("invite_code") String invite_code, SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint point = Factory.makeJP(wxbindinvitecodePoint, null, null, new Object[]{userinfo, invite_code, simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/user/bindmobile")
-    public static void bindMobile(@Query("iso") String str, @Query("mobile") String str2, @Query("captcha") String str3, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(bindMobilePoint, null, null, new Object[]{str, str2, str3, simpleHttpCallback});
+    public static void bindMobile(@Query("iso") String iso, @Query("mobile") String mobile, @Query("captcha") String captcha, SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint point = Factory.makeJP(bindMobilePoint, null, null, new Object[]{iso, mobile, captcha, simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/user/accountStatus")
-    public static void accountStatus(@Query("user_id") String str, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(accountStatusPoint, null, null, str, simpleHttpCallback);
+    public static void accountStatus(@Query("user_id") String user_id, SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint point = Factory.makeJP(accountStatusPoint, null, null, user_id, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/topic_activity/getPddShopList")
-    public static void pddShopInfo(@Query("shop_id") String str, @Query("nogoods") String str2, SimpleHttpCallback simpleHttpCallback) {
+    public static void pddShopInfo(@Query("shop_id") String shop_id, @Query("nogoods") String nogoods, SimpleHttpCallback simpleHttpCallback) {
         // Both shop_id and nogoods are Strings, so their order in the array is the only thing
         // pairing each value with its name.
-        JoinPoint point = Factory.makeJP(pddShopInfoPoint, null, null, new Object[]{str, str2, simpleHttpCallback});
+        JoinPoint point = Factory.makeJP(pddShopInfoPoint, null, null, new Object[]{shop_id, nogoods, simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/topic_activity/getPddShopGoodsList")
-    public static void pddShopGoodsList(@Query("shop_id") String str, @Query("page") int i, SimpleHttpCallback simpleHttpCallback) {
+    public static void pddShopGoodsList(@Query("shop_id") String shop_id, @Query("page") int page, SimpleHttpCallback simpleHttpCallback) {
         // shop_id is a String and page a boxed int; an Object[] is used because there are three
         // arguments.
-        JoinPoint point = Factory.makeJP(pddShopGoodsListPoint, null, null, new Object[]{str, Conversions.intObject(i), simpleHttpCallback});
+        JoinPoint point = Factory.makeJP(pddShopGoodsListPoint, null, null, new Object[]{shop_id, Conversions.intObject(page), simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/user/meiqia")
-    public static void saveMeiqiaId(@Query("mqclientid") String str, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(saveMeiqiaIdPoint, null, null, str, simpleHttpCallback);
+    public static void saveMeiqiaId(@Query("mqclientid") String mqclientid, SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint point = Factory.makeJP(saveMeiqiaIdPoint, null, null, mqclientid, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -3374,14 +3374,14 @@ public class bbqtxgRequestManager extends com.commonlib.manager.bbqtxgRequestMan
     }
 
     @NetRequest("/api/market/bottomNotify")
-    public static void bottomNotice(@Query("forceUpdate") String str, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(bottomNoticePoint, null, null, str, simpleHttpCallback);
+    public static void bottomNotice(@Query("forceUpdate") String forceUpdate, SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint point = Factory.makeJP(bottomNoticePoint, null, null, forceUpdate, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/index/nativeOuterLink")
-    public static void nativeOuterLink(@Query("alias_name") String str, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(nativeOuterLinkPoint, null, null, str, simpleHttpCallback);
+    public static void nativeOuterLink(@Query("alias_name") String alias_name, SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint point = Factory.makeJP(nativeOuterLinkPoint, null, null, alias_name, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -3398,15 +3398,15 @@ public class bbqtxgRequestManager extends com.commonlib.manager.bbqtxgRequestMan
     }
 
     @NetRequest("/api/user/verifyAlipayAccount")
-    public static void checkZfbInfo(@Query("account") String str, @Query("real_name") String str2, SimpleHttpCallback simpleHttpCallback) {
+    public static void checkZfbInfo(@Query("account") String account, @Query("real_name") String real_name, SimpleHttpCallback simpleHttpCallback) {
         // account comes before real_name in both the signature and the array.
-        JoinPoint point = Factory.makeJP(checkZfbInfoPoint, null, null, new Object[]{str, str2, simpleHttpCallback});
+        JoinPoint point = Factory.makeJP(checkZfbInfoPoint, null, null, new Object[]{account, real_name, simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/user/directLogin")
-    public static void directLogin(@Query("ym_token") String str, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(directLoginPoint, null, null, str, simpleHttpCallback);
+    public static void directLogin(@Query("ym_token") String token, SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint point = Factory.makeJP(directLoginPoint, null, null, token, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -3435,17 +3435,17 @@ public class bbqtxgRequestManager extends com.commonlib.manager.bbqtxgRequestMan
     }
 
     @NetRequest("/api/live/feePayInfo")
-    public static void liveBuyPayInfo(@Query("pay_type") String str, SimpleHttpCallback simpleHttpCallback) {
+    public static void liveBuyPayInfo(@Query("pay_type") String pay_type, SimpleHttpCallback simpleHttpCallback) {
         // pay_type is passed as a String with the callback through the two-argument overload.
-        JoinPoint point = Factory.makeJP(liveBuyPayInfoPoint, null, null, str, simpleHttpCallback);
+        JoinPoint point = Factory.makeJP(liveBuyPayInfoPoint, null, null, pay_type, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/live/getRoomList")
-    public static void liveRoomList(@Query("user_id") String str, @Query("page") int i, @Query("pagesize") int i2, @Query("require_id") String str2, SimpleHttpCallback simpleHttpCallback) {
+    public static void liveRoomList(@Query("user_id") String user_id, @Query("page") int page, @Query("pagesize") int pagesize, @Query("require_id") String require_id, SimpleHttpCallback simpleHttpCallback) {
         // page and pagesize are adjacent ints, and user_id and require_id are both Strings, so
         // swapping either pair still compiles. Keep them in the same order as the annotations.
-        JoinPoint point = Factory.makeJP(liveRoomListPoint, null, null, new Object[]{str, Conversions.intObject(i), Conversions.intObject(i2), str2, simpleHttpCallback});
+        JoinPoint point = Factory.makeJP(liveRoomListPoint, null, null, new Object[]{user_id, Conversions.intObject(page), Conversions.intObject(pagesize), require_id, simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -3456,15 +3456,15 @@ public class bbqtxgRequestManager extends com.commonlib.manager.bbqtxgRequestMan
     }
 
     @NetRequest("/api/live_user/getServiceStatus")
-    public static void getAnchorCertificationStatus(@Query("is_exist_vod") String str, SimpleHttpCallback simpleHttpCallback) {
+    public static void getAnchorCertificationStatus(@Query("is_exist_vod") String is_exist_vod, SimpleHttpCallback simpleHttpCallback) {
         // is_exist_vod is a String, not a boxed int, so callers pass its text form.
-        JoinPoint point = Factory.makeJP(getAnchorCertificationStatusPoint, null, null, str, simpleHttpCallback);
+        JoinPoint point = Factory.makeJP(getAnchorCertificationStatusPoint, null, null, is_exist_vod, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/live/getRoomInfo")
-    public static void liveRoomInfo(@Query("room_id") String str, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(liveRoomInfoPoint, null, null, str, simpleHttpCallback);
+    public static void liveRoomInfo(@Query("room_id") String room_id, SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint point = Factory.makeJP(liveRoomInfoPoint, null, null, room_id, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -3475,18 +3475,18 @@ public class bbqtxgRequestManager extends com.commonlib.manager.bbqtxgRequestMan
     }
 
     @NetRequest("/api/live/startLive")
-    public static void liveStartLive(@Query("cover_image_url") String str, @Query("name") String str2, SimpleHttpCallback simpleHttpCallback) {
+    public static void liveStartLive(@Query("cover_image_url") String cover_image_url, @Query("name") String name, SimpleHttpCallback simpleHttpCallback) {
         // cover_image_url comes before name here and in liveFixedLive; keep the two arrays
         // consistent with their signatures.
-        JoinPoint point = Factory.makeJP(liveStartLivePoint, null, null, new Object[]{str, str2, simpleHttpCallback});
+        JoinPoint point = Factory.makeJP(liveStartLivePoint, null, null, new Object[]{cover_image_url, name, simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/live/fixedLive")
-    public static void liveFixedLive(@Query("fixedtime") long j, @Query("cover_image_url") String str, @Query("name") String str2, SimpleHttpCallback simpleHttpCallback) {
+    public static void liveFixedLive(@Query("fixedtime") long fixedtime, @Query("cover_image_url") String cover_image_url, @Query("name") String name, SimpleHttpCallback simpleHttpCallback) {
         // fixedtime is a long and is boxed with Conversions.longObject, so it arrives as a Long,
         // not an Integer. Changing the parameter to int means switching to intObject as well.
-        JoinPoint point = Factory.makeJP(liveFixedLivePoint, null, null, new Object[]{Conversions.longObject(j), str, str2, simpleHttpCallback});
+        JoinPoint point = Factory.makeJP(liveFixedLivePoint, null, null, new Object[]{Conversions.longObject(fixedtime), cover_image_url, name, simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -3503,49 +3503,49 @@ public class bbqtxgRequestManager extends com.commonlib.manager.bbqtxgRequestMan
     }
 
     @NetRequest("/api/live_vod/addVodInfo")
-    public static void videoAdd(@Query("file_id") String str, @Query("name") String str2, @Query("description") String str3, @Query("cover_image") String str4, @Query("url") String str5, @Query("goods_ids") String str6, @Query("goods_type") int i, SimpleHttpCallback simpleHttpCallback) {
+    public static void videoAdd(@Query("file_id") String file_id, @Query("name") String name, @Query("description") String description, @Query("cover_image") String cover_image, @Query("url") String url, @Query("goods_ids") String goods_ids, @Query("goods_type") int goods_type, SimpleHttpCallback simpleHttpCallback) {
         // goods_type is the only int among seven @Query values and must stay just before the
         // callback. goods_ids is passed as one String.
-        JoinPoint point = Factory.makeJP(videoAddPoint, null, null, new Object[]{str, str2, str3, str4, str5, str6, Conversions.intObject(i), simpleHttpCallback});
+        JoinPoint point = Factory.makeJP(videoAddPoint, null, null, new Object[]{file_id, name, description, cover_image, url, goods_ids, Conversions.intObject(goods_type), simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/live_vod/getVodList")
-    public static void videoList(@Query("user_id") String str, @Query("page") int i, @Query("pagesize") int i2, @Query("is_scroll_play") int i3, SimpleHttpCallback simpleHttpCallback) {
+    public static void videoList(@Query("user_id") String user_id, @Query("page") int page, @Query("pagesize") int pagesize, @Query("is_scroll_play") int is_scroll_play, SimpleHttpCallback simpleHttpCallback) {
         // is_scroll_play is boxed exactly like page and pagesize; all three are ints after the
         // String user_id.
-        JoinPoint point = Factory.makeJP(videoListPoint, null, null, new Object[]{str, Conversions.intObject(i), Conversions.intObject(i2), Conversions.intObject(i3), simpleHttpCallback});
+        JoinPoint point = Factory.makeJP(videoListPoint, null, null, new Object[]{user_id, Conversions.intObject(page), Conversions.intObject(pagesize), Conversions.intObject(is_scroll_play), simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/live_vod/delete")
-    public static void videoInfo(@Query("file_id") int i, @Query("type") int i2, SimpleHttpCallback simpleHttpCallback) {
+    public static void videoInfo(@Query("file_id") int file_id, @Query("type") int type, SimpleHttpCallback simpleHttpCallback) {
         // file_id is an int here but a String in videoAdd, so callers must pass the numeric form.
         // Both ints are boxed before going into the array.
-        JoinPoint point = Factory.makeJP(videoInfoPoint, null, null, new Object[]{Conversions.intObject(i), Conversions.intObject(i2), simpleHttpCallback});
+        JoinPoint point = Factory.makeJP(videoInfoPoint, null, null, new Object[]{Conversions.intObject(file_id), Conversions.intObject(type), simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/live_user/followList")
-    public static void liveFollowList(@Query("page") int i, @Query("pagesize") int i2, SimpleHttpCallback simpleHttpCallback) {
+    public static void liveFollowList(@Query("page") int page, @Query("pagesize") int pagesize, SimpleHttpCallback simpleHttpCallback) {
         // page and pagesize are both boxed ints; their order in the array must match the
         // annotations, since a swap would not fail to compile.
-        JoinPoint point = Factory.makeJP(liveFollowListPoint, null, null, new Object[]{Conversions.intObject(i), Conversions.intObject(i2), simpleHttpCallback});
+        JoinPoint point = Factory.makeJP(liveFollowListPoint, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(pagesize), simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/live_user/fansList")
-    public static void liveFansList(@Query("page") int i, @Query("pagesize") int i2, SimpleHttpCallback simpleHttpCallback) {
+    public static void liveFansList(@Query("page") int page, @Query("pagesize") int pagesize, SimpleHttpCallback simpleHttpCallback) {
         // Same argument layout as liveFollowList: page first, then pagesize, then the callback.
-        JoinPoint point = Factory.makeJP(liveFansListPoint, null, null, new Object[]{Conversions.intObject(i), Conversions.intObject(i2), simpleHttpCallback});
+        JoinPoint point = Factory.makeJP(liveFansListPoint, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(pagesize), simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/live_user/setAnchorCertification")
-    public static void setAnchorCertification(@Query("hand_card_image") String str, @Query("front_card_image") String str2, @Query("back_card_image") String str3, @Query("real_name") String str4, @Query("card_number") String str5, SimpleHttpCallback simpleHttpCallback) {
+    public static void setAnchorCertification(@Query("hand_card_image") String hand_card_image, @Query("front_card_image") String front_card_image, @Query("back_card_image") String back_card_image, @Query("real_name") String real_name, @Query("card_number") String card_number, SimpleHttpCallback simpleHttpCallback) {
         // Five String @Query values in the declared order, followed by the callback; all are
         // Strings, so a reordering would not be caught at compile time.
-        JoinPoint point = Factory.makeJP(setAnchorCertificationPoint, null, null, new Object[]{str, str2, str3, str4, str5, simpleHttpCallback});
+        JoinPoint point = Factory.makeJP(setAnchorCertificationPoint, null, null, new Object[]{hand_card_image, front_card_image, back_card_image, real_name, card_number, simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -3562,16 +3562,16 @@ public class bbqtxgRequestManager extends com.commonlib.manager.bbqtxgRequestMan
     }
 
     @NetRequest("/api/alimarket/countOrdersNum")
-    public static void countOrdersNum(@Query("view_type") int i, SimpleHttpCallback simpleHttpCallback) {
+    public static void countOrdersNum(@Query("view_type") int view_type, SimpleHttpCallback simpleHttpCallback) {
         // view_type is boxed and passed with the callback through the two-argument overload.
-        JoinPoint point = Factory.makeJP(countOrdersNumPoint, null, null, Conversions.intObject(i), simpleHttpCallback);
+        JoinPoint point = Factory.makeJP(countOrdersNumPoint, null, null, Conversions.intObject(view_type), simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/area/linkageArea")
-    public static void getAreaList(@Query("id") int i, SimpleHttpCallback simpleHttpCallback) {
+    public static void getAreaList(@Query("id") int pid, SimpleHttpCallback simpleHttpCallback) {
         // The area id is an int here, unlike the String ids used by the address methods below.
-        JoinPoint point = Factory.makeJP(getAreaListPoint, null, null, Conversions.intObject(i), simpleHttpCallback);
+        JoinPoint point = Factory.makeJP(getAreaListPoint, null, null, Conversions.intObject(pid), simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -3582,24 +3582,24 @@ public class bbqtxgRequestManager extends com.commonlib.manager.bbqtxgRequestMan
     }
 
     @NetRequest("/api/user_address/add")
-    public static void editAddressInfo(@Query("id") String str, @Query("consigner") String str2, @Query("mobile") String str3, @Query("province_id") int i, @Query("province") String str4, @Query("city_id") int i2, @Query("city") String str5, @Query("district_id") int i3, @Query("district") String str6, @Query("town_id") int i4, @Query("town") String str7, @Query("address") String str8, @Query("zip_code") String str9, @Query("area_code") String str10, @Query("is_default") int i5, @Query("tag") String str11, SimpleHttpCallback simpleHttpCallback) {
+    public static void editAddressInfo(@Query("id") String id, @Query("consigner") String consigner, @Query("mobile") String mobile, @Query("province_id") int province_id, @Query("province") String province, @Query("city_id") int city_id, @Query("city") String city, @Query("district_id") int district_id, @Query("district") String district, @Query("town_id") int town_id, @Query("town") String town, @Query("address") String address, @Query("zip_code") String zip_code, @Query("area_code") String area_code, @Query("is_default") int is_default, @Query("tag") String tag, SimpleHttpCallback simpleHttpCallback) {
         // Seventeen entries that alternate Strings and boxed ints, each numeric id sitting just
         // before its name (province_id then province, city_id then city, and so on). Because the
         // array is Object[], shifting one entry still compiles but pairs every later value with
         // the wrong @Query name.
-        JoinPoint point = Factory.makeJP(editAddressInfoPoint, null, null, new Object[]{str, str2, str3, Conversions.intObject(i), str4, Conversions.intObject(i2), str5, Conversions.intObject(i3), str6, Conversions.intObject(i4), str7, str8, str9, str10, Conversions.intObject(i5), str11, simpleHttpCallback});
+        JoinPoint point = Factory.makeJP(editAddressInfoPoint, null, null, new Object[]{id, consigner, mobile, Conversions.intObject(province_id), province, Conversions.intObject(city_id), city, Conversions.intObject(district_id), district, Conversions.intObject(town_id), town, address, zip_code, area_code, Conversions.intObject(is_default), tag, simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/user_address/del")
-    public static void delAddress(@Query("name") String str, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(delAddressPoint, null, null, str, simpleHttpCallback);
+    public static void delAddress(@Query("name") String name, SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint point = Factory.makeJP(delAddressPoint, null, null, name, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/user_address/setDefault")
-    public static void setDefaultAddress(@Query("id") String str, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(setDefaultAddressPoint, null, null, str, simpleHttpCallback);
+    public static void setDefaultAddress(@Query("id") String id, SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint point = Factory.makeJP(setDefaultAddressPoint, null, null, id, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -3610,25 +3610,25 @@ public class bbqtxgRequestManager extends com.commonlib.manager.bbqtxgRequestMan
     }
 
     @NetRequest("/api/alimarket/goodsDetail")
-    public static void alibbGoodsDetails(@Query("goods_id") String str, @Query("source") int i, SimpleHttpCallback simpleHttpCallback) {
+    public static void alibbGoodsDetails(@Query("goods_id") String goods_id, @Query("source") int source, SimpleHttpCallback simpleHttpCallback) {
         // goods_id stays a String and source is boxed; with three arguments an Object[] is
         // required.
-        JoinPoint point = Factory.makeJP(alibbGoodsDetailsPoint, null, null, new Object[]{str, Conversions.intObject(i), simpleHttpCallback});
+        JoinPoint point = Factory.makeJP(alibbGoodsDetailsPoint, null, null, new Object[]{goods_id, Conversions.intObject(source), simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/alimarket/previewOrder")
-    public static void alibbPreviewOrder(@Query("anchor_id") String str, @Query("goods_id") String str2, @Query("specId") String str3, @Query("source") int i, @Query(excludeZero = true, value = "quantity") int i2, @Query("address_id") String str4, @Query("cart_ids") String str5, SimpleHttpCallback simpleHttpCallback) {
+    public static void alibbPreviewOrder(@Query("anchor_id") String anchor_id, @Query("goods_id") String goods_id, @Query("specId") String specId, @Query("source") int source, @Query(excludeZero = true, value = "quantity") int quantity, @Query("address_id") String address_id, @Query("cart_ids") String cart_ids, SimpleHttpCallback simpleHttpCallback) {
         // source and quantity are boxed ints sitting between the String ids. Moving either one in
         // the array shifts the address_id and cart_ids pairing.
-        JoinPoint point = Factory.makeJP(alibbPreviewOrderPoint, null, null, new Object[]{str, str2, str3, Conversions.intObject(i), Conversions.intObject(i2), str4, str5, simpleHttpCallback});
+        JoinPoint point = Factory.makeJP(alibbPreviewOrderPoint, null, null, new Object[]{anchor_id, goods_id, specId, Conversions.intObject(source), Conversions.intObject(quantity), address_id, cart_ids, simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/alimarket/confirmOrder")
-    public static void alibbConfirmOrder(@Query("previewOrderId") String str, @Query("message") String str2, SimpleHttpCallback simpleHttpCallback) {
+    public static void alibbConfirmOrder(@Query("previewOrderId") String previewOrderId, @Query("message") String message, SimpleHttpCallback simpleHttpCallback) {
         // previewOrderId comes first, then message; the three arguments go in an Object[].
-        JoinPoint point = Factory.makeJP(alibbConfirmOrderPoint, null, null, new Object[]{str, str2, simpleHttpCallback});
+        JoinPoint point = Factory.makeJP(alibbConfirmOrderPoint, null, null, new Object[]{previewOrderId, message, simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
