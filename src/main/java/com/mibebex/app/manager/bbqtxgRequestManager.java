@@ -3835,20 +3835,20 @@ public class bbqtxgRequestManager extends com.commonlib.manager.bbqtxgRequestMan
 
     @com.commonlib.annotation.NetRequest("/api/alimarket/orderDetail")
     public static void alibbOrderDetail(@Query("order_id") String order_id, com.commonlib.model.net.callback.SimpleHttpCallback callback) {
-        org.aspectj.lang.JoinPoint apj = org.aspectj.runtime.reflect.Factory.makeJP(alibbOrderDetailPoint, null, null, order_id, callback);
-        RequestAspect.aspectOf().requestInterceptor(apj);
+        org.aspectj.lang.JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(alibbOrderDetailPoint, null, null, order_id, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
     private static org.aspectj.lang.JoinPoint.StaticPart alibbOrderDetailPoint = null;
     @com.commonlib.annotation.NetRequest("/api/seller/orderDetail")
     public static void  customOrderDetail(@Query("order_id") String order_id, com.commonlib.model.net.callback.SimpleHttpCallback callback) {
-        org.aspectj.lang.JoinPoint apj = org.aspectj.runtime.reflect.Factory.makeJP(customOrderDetailPoint, null, null, order_id, callback);
-        RequestAspect.aspectOf().requestInterceptor(apj);
+        org.aspectj.lang.JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(customOrderDetailPoint, null, null, order_id, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
     private static org.aspectj.lang.JoinPoint.StaticPart customOrderDetailPoint = null;
     @com.commonlib.annotation.NetRequest("/api/alimarket/logisticsInfo")
     public static void alibbLogisticsInfo(@Query("order_id") String order_id, com.commonlib.model.net.callback.SimpleHttpCallback callback) {
-        org.aspectj.lang.JoinPoint apj = org.aspectj.runtime.reflect.Factory.makeJP(alibbLogisticsInfoPoint, null, null, order_id, callback);
-        RequestAspect.aspectOf().requestInterceptor(apj);
+        org.aspectj.lang.JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(alibbLogisticsInfoPoint, null, null, order_id, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
     private static org.aspectj.lang.JoinPoint.StaticPart alibbLogisticsInfoPoint = null;
     /**
@@ -3875,14 +3875,14 @@ public class bbqtxgRequestManager extends com.commonlib.manager.bbqtxgRequestMan
      */
     @com.commonlib.annotation.NetRequest("/api/alimarket/uploadRefundVoucher")
     public static void alibbUploadRefundVoucher(@Query("imageData") File imageData, com.commonlib.model.net.callback.SimpleHttpCallback callback) {
-        org.aspectj.lang.JoinPoint apj = org.aspectj.runtime.reflect.Factory.makeJP(alibbUploadRefundVoucherPoint, null, null, imageData, callback);
-        RequestAspect.aspectOf().requestInterceptor(apj);
+        org.aspectj.lang.JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(alibbUploadRefundVoucherPoint, null, null, imageData, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
     private static org.aspectj.lang.JoinPoint.StaticPart alibbUploadRefundVoucherPoint = null;
     @com.commonlib.annotation.NetRequest("/api/alimarket/getRefundReasonList")
     public static void alibbGetRefundReasonList(@Query("goodsStatus") String goodsStatus,@Query("order_id") String order_id,com.commonlib.model.net.callback.SimpleHttpCallback callback) {
-        org.aspectj.lang.JoinPoint apj = org.aspectj.runtime.reflect.Factory.makeJP(alibbGetRefundReasonListPoint, null, null,new Object[]{goodsStatus,order_id, callback});
-        RequestAspect.aspectOf().requestInterceptor(apj);
+        org.aspectj.lang.JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(alibbGetRefundReasonListPoint, null, null,new Object[]{goodsStatus,order_id, callback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
     private static org.aspectj.lang.JoinPoint.StaticPart alibbGetRefundReasonListPoint = null;
     /**
@@ -3891,8 +3891,8 @@ public class bbqtxgRequestManager extends com.commonlib.manager.bbqtxgRequestMan
      */
     @com.commonlib.annotation.NetRequest("/api/shop_order/getRefundReason")
     public static void customGetRefundReasonList(@Query("cargo_status") String goodsStatus,@Query("order_id") String order_id,com.commonlib.model.net.callback.SimpleHttpCallback callback) {
-        org.aspectj.lang.JoinPoint apj = org.aspectj.runtime.reflect.Factory.makeJP(customGetRefundReasonListPoint, null, null,new Object[]{goodsStatus,order_id, callback});
-        RequestAspect.aspectOf().requestInterceptor(apj);
+        org.aspectj.lang.JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(customGetRefundReasonListPoint, null, null,new Object[]{goodsStatus,order_id, callback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
     private static org.aspectj.lang.JoinPoint.StaticPart customGetRefundReasonListPoint = null;
 
@@ -3903,18 +3903,18 @@ public class bbqtxgRequestManager extends com.commonlib.manager.bbqtxgRequestMan
         // This takes the same parameters in the same order as customCreateRefund, and only the
         // endpoint and the static part differ. type is the only int and is boxed second in the
         // array.
-        org.aspectj.lang.JoinPoint apj = org.aspectj.runtime.reflect.Factory.makeJP(customEditRefundApplyPoint, null, null,new Object[]{order_id,Conversions.intObject(type),
+        org.aspectj.lang.JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(customEditRefundApplyPoint, null, null,new Object[]{order_id,Conversions.intObject(type),
                 cargo_status,reason_id,refund_money,refund_way,describe,vouchers, callback});
-        RequestAspect.aspectOf().requestInterceptor(apj);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
     private static org.aspectj.lang.JoinPoint.StaticPart customEditRefundApplyPoint = null;
     // 退款申请
     @com.commonlib.annotation.NetRequest("/api/shop_order/refundOrderNew")
     public static void customCreateRefund(@Query("order_id") String order_id,@Query("type") int type,@Query("cargo_status") String cargo_status,@Query("reason_id") String reason_id,@Query("refund_money") String refund_money,
                                           @Query("refund_way") String refund_way,@Query("describe") String describe,@Query("vouchers") String vouchers,com.commonlib.model.net.callback.SimpleHttpCallback callback) {
-        org.aspectj.lang.JoinPoint apj = org.aspectj.runtime.reflect.Factory.makeJP(customCreateRefundPoint, null, null,new Object[]{order_id,Conversions.intObject(type), cargo_status,
+        org.aspectj.lang.JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(customCreateRefundPoint, null, null,new Object[]{order_id,Conversions.intObject(type), cargo_status,
                 reason_id,refund_money,refund_way,describe,vouchers, callback});
-        RequestAspect.aspectOf().requestInterceptor(apj);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
     private static org.aspectj.lang.JoinPoint.StaticPart customCreateRefundPoint = null;
     /**
@@ -3923,37 +3923,37 @@ public class bbqtxgRequestManager extends com.commonlib.manager.bbqtxgRequestMan
      */
     @com.commonlib.annotation.NetRequest("/api/alimarket/createRefund")
     public static void alibbCreateRefund(@Query("order_id") String order_id,@Query("disputeRequest") String disputeRequest,@Query("applyReasonId") String applyReasonId,@Query("description") String description,@Query("vouchers") String vouchers,@Query("goodsStatus") String goodsStatus, com.commonlib.model.net.callback.SimpleHttpCallback callback) {
-        org.aspectj.lang.JoinPoint apj = org.aspectj.runtime.reflect.Factory.makeJP(alibbCreateRefundPoint, null, null,new Object[]{order_id,disputeRequest,applyReasonId,description,vouchers,goodsStatus,callback});
-        RequestAspect.aspectOf().requestInterceptor(apj);
+        org.aspectj.lang.JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(alibbCreateRefundPoint, null, null,new Object[]{order_id,disputeRequest,applyReasonId,description,vouchers,goodsStatus,callback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
     private static org.aspectj.lang.JoinPoint.StaticPart alibbCreateRefundPoint = null;
     // 退款订单详情
     @com.commonlib.annotation.NetRequest("/api/alimarket/queryRefundDetail")
     public static void alibbQueryRefundDetail( @Query("order_id") String order_id,com.commonlib.model.net.callback.SimpleHttpCallback callback) {
-        org.aspectj.lang.JoinPoint apj = org.aspectj.runtime.reflect.Factory.makeJP(alibbQueryRefundDetailPoint, null, null,order_id,callback);
-        RequestAspect.aspectOf().requestInterceptor(apj);
+        org.aspectj.lang.JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(alibbQueryRefundDetailPoint, null, null,order_id,callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
     private static org.aspectj.lang.JoinPoint.StaticPart alibbQueryRefundDetailPoint = null;
     // 退款详情
     @com.commonlib.annotation.NetRequest("/api/shop_order/refundOrderInfo")
     public static void customQueryRefundDetail( @Query("order_id") String order_id,com.commonlib.model.net.callback.SimpleHttpCallback callback) {
-        org.aspectj.lang.JoinPoint apj = org.aspectj.runtime.reflect.Factory.makeJP(customQueryRefundDetailPoint, null, null,order_id,callback);
-        RequestAspect.aspectOf().requestInterceptor(apj);
+        org.aspectj.lang.JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(customQueryRefundDetailPoint, null, null,order_id,callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
     private static org.aspectj.lang.JoinPoint.StaticPart customQueryRefundDetailPoint = null;
 
     // 售后流程
     @com.commonlib.annotation.NetRequest("/api/alimarket/queryRefundOperationList")
     public static void alibbQueryRefundOperationList(@Query("order_id") String order_id,com.commonlib.model.net.callback.SimpleHttpCallback callback) {
-        org.aspectj.lang.JoinPoint apj = org.aspectj.runtime.reflect.Factory.makeJP(alibbQueryRefundOperationListPoint, null, null,order_id,callback);
-        RequestAspect.aspectOf().requestInterceptor(apj);
+        org.aspectj.lang.JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(alibbQueryRefundOperationListPoint, null, null,order_id,callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
     private static org.aspectj.lang.JoinPoint.StaticPart alibbQueryRefundOperationListPoint = null;
     // 提供物流单号退货退款
     @com.commonlib.annotation.NetRequest("/api/alimarket/returnGoods")
     public static void alibbReturnGoods(@Query("order_id") String order_id,@Query("logisticsCompanyNo") String logisticsCompanyNo,@Query("freightBill") String freightBill,@Query("description") String description,@Query("vouchers") String vouchers, com.commonlib.model.net.callback.SimpleHttpCallback callback) {
-        org.aspectj.lang.JoinPoint apj = org.aspectj.runtime.reflect.Factory.makeJP(alibbReturnGoodsPoint, null, null,new Object[]{order_id,logisticsCompanyNo,freightBill,description,vouchers,callback});
-        RequestAspect.aspectOf().requestInterceptor(apj);
+        org.aspectj.lang.JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(alibbReturnGoodsPoint, null, null,new Object[]{order_id,logisticsCompanyNo,freightBill,description,vouchers,callback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
     private static org.aspectj.lang.JoinPoint.StaticPart alibbReturnGoodsPoint = null;
     // 提供物流单号退货退款
@@ -3962,15 +3962,15 @@ public class bbqtxgRequestManager extends com.commonlib.manager.bbqtxgRequestMan
         // The keys differ from alibbReturnGoods: courier_name, courier_num, mobile, courier_desc
         // and courier_vouchers here, against logisticsCompanyNo, freightBill, description and
         // vouchers there. This method also takes one more argument.
-        org.aspectj.lang.JoinPoint apj = org.aspectj.runtime.reflect.Factory.makeJP(customReturnGoodsPoint, null, null,new Object[]{order_id,courier_name,courier_num,mobile,courier_desc,courier_vouchers,callback});
-        RequestAspect.aspectOf().requestInterceptor(apj);
+        org.aspectj.lang.JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(customReturnGoodsPoint, null, null,new Object[]{order_id,courier_name,courier_num,mobile,courier_desc,courier_vouchers,callback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
     private static org.aspectj.lang.JoinPoint.StaticPart customReturnGoodsPoint = null;
     // 物流列表
     @com.commonlib.annotation.NetRequest("/api/alimarket/getLogisticCompanyList")
     public static void alibbGetLogisticCompanyList(com.commonlib.model.net.callback.SimpleHttpCallback callback) {
-        org.aspectj.lang.JoinPoint apj = org.aspectj.runtime.reflect.Factory.makeJP(alibbGetLogisticCompanyListPoint, null, null,callback);
-        RequestAspect.aspectOf().requestInterceptor(apj);
+        org.aspectj.lang.JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(alibbGetLogisticCompanyListPoint, null, null,callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
     private static org.aspectj.lang.JoinPoint.StaticPart alibbGetLogisticCompanyListPoint = null;
 
@@ -3981,43 +3981,43 @@ public class bbqtxgRequestManager extends com.commonlib.manager.bbqtxgRequestMan
      */
     @com.commonlib.annotation.NetRequest("/api/alimarket/cancelOrder")
     public static void  alibbCancelOrder(@Query("order_id") String order_id, com.commonlib.model.net.callback.SimpleHttpCallback callback) {
-        org.aspectj.lang.JoinPoint lj = org.aspectj.runtime.reflect.Factory.makeJP(alibbCancelOrderPoint, null, null,order_id,callback);
-        RequestAspect.aspectOf().requestInterceptor(lj);
+        org.aspectj.lang.JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(alibbCancelOrderPoint, null, null,order_id,callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
     @com.commonlib.annotation.NetRequest("/api/shop_order/refundOrderUp")
     public static void customRefundOrderUp(@Query("order_id") String order_id, com.commonlib.model.net.callback.SimpleHttpCallback callback) {
-        org.aspectj.lang.JoinPoint lj = org.aspectj.runtime.reflect.Factory.makeJP(customRefundOrderUpPoint, null, null,order_id,callback);
-        RequestAspect.aspectOf().requestInterceptor(lj);
+        org.aspectj.lang.JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(customRefundOrderUpPoint, null, null,order_id,callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
     @com.commonlib.annotation.NetRequest("/api/shop_order/refundOrderCancel")
     public static void customCancelRefundApply(@Query("order_id") String order_id, com.commonlib.model.net.callback.SimpleHttpCallback callback) {
-        org.aspectj.lang.JoinPoint lj = org.aspectj.runtime.reflect.Factory.makeJP(customCancelRefundApplyPoint, null, null,order_id,callback);
-        RequestAspect.aspectOf().requestInterceptor(lj);
+        org.aspectj.lang.JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(customCancelRefundApplyPoint, null, null,order_id,callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
     @com.commonlib.annotation.NetRequest("/api/shop_order/cancelOrder")
     public static void customCancelOrder(@Query("order_id") String order_id, com.commonlib.model.net.callback.SimpleHttpCallback callback) {
-        org.aspectj.lang.JoinPoint lj = org.aspectj.runtime.reflect.Factory.makeJP(customCancelOrderPoint, null, null,order_id,callback);
-        RequestAspect.aspectOf().requestInterceptor(lj);
+        org.aspectj.lang.JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(customCancelOrderPoint, null, null,order_id,callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
     @com.commonlib.annotation.NetRequest("/api/alimarket/delOrder")
     public static void alibbDelOrder(@Query("order_id") String order_id, com.commonlib.model.net.callback.SimpleHttpCallback callback) {
-        org.aspectj.lang.JoinPoint lj = org.aspectj.runtime.reflect.Factory.makeJP(alibbDelOrderPoint, null, null,order_id,callback);
-        RequestAspect.aspectOf().requestInterceptor(lj);
+        org.aspectj.lang.JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(alibbDelOrderPoint, null, null,order_id,callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
     @com.commonlib.annotation.NetRequest("/api/seller/orderDel")
     public static void customDelOrder(@Query("order_id") String order_id, com.commonlib.model.net.callback.SimpleHttpCallback callback) {
-        org.aspectj.lang.JoinPoint lj = org.aspectj.runtime.reflect.Factory.makeJP(customDelOrderPoint, null, null,order_id,callback);
-        RequestAspect.aspectOf().requestInterceptor(lj);
+        org.aspectj.lang.JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(customDelOrderPoint, null, null,order_id,callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
     @com.commonlib.annotation.NetRequest("/api/shop_order/getOrder")
     public static void customSureReceivingOrder(@Query("order_id") String order_id, com.commonlib.model.net.callback.SimpleHttpCallback callback) {
-        org.aspectj.lang.JoinPoint lj = org.aspectj.runtime.reflect.Factory.makeJP(customSureReceivingOrderPoint, null, null,order_id,callback);
-        RequestAspect.aspectOf().requestInterceptor(lj);
+        org.aspectj.lang.JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(customSureReceivingOrderPoint, null, null,order_id,callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
     @com.commonlib.annotation.NetRequest("/api/alimarket/confirmGoods")
     public static void alibbSureReceivingOrder(@Query("order_id") String order_id, com.commonlib.model.net.callback.SimpleHttpCallback callback) {
-        org.aspectj.lang.JoinPoint lj = org.aspectj.runtime.reflect.Factory.makeJP(alibbSureReceivingOrderPoint, null, null,order_id,callback);
-        RequestAspect.aspectOf().requestInterceptor(lj);
+        org.aspectj.lang.JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(alibbSureReceivingOrderPoint, null, null,order_id,callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
