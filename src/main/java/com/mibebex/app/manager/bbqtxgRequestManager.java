@@ -1786,12 +1786,12 @@ public class bbqtxgRequestManager extends com.commonlib.manager.bbqtxgRequestMan
                 "type:forceUpdate:encode:callback", "", "void"), 500);
         // First commoditySharePics overload, with supplier_code as its second parameter (nine
         // types). Its line 515 is five lines before the other overload's 520.
-        commoditySharePicsForcedPoint = factory.makeSJP("method-execution",
+        commoditySharePicsSupplierPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "commoditySharePics", "com.mibebex.app.manager.bbqtxgRequestManager",
                 "java.lang.String:java.lang.String:int:java.lang.String:int:int:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "num_iid:supplier_code:type:model:forceUpdate:encode:activityId:qr_type:callback", "", "void"), 515);
         // Same method minus supplier_code: eight types, so type moves up to the second position.
-        commoditySharePicsAltPoint = factory.makeSJP("method-execution",
+        commoditySharePicsPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "commoditySharePics", "com.mibebex.app.manager.bbqtxgRequestManager",
                 "java.lang.String:int:java.lang.String:int:int:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "num_iid:type:model:forceUpdate:encode:activityId:qr_type:callback", "", "void"), 520);
@@ -2418,7 +2418,7 @@ public class bbqtxgRequestManager extends com.commonlib.manager.bbqtxgRequestMan
         // This variant carries supplier_code second. The overload below omits it, so every later
         // value sits one slot earlier there. forceUpdate and encode are ints here, while
         // inviteSharePics and invitationCode take forceUpdate as a String.
-        JoinPoint point = Factory.makeJP(commoditySharePicsForcedPoint, null, null,
+        JoinPoint point = Factory.makeJP(commoditySharePicsSupplierPoint, null, null,
                 new Object[]{num_iid, supplier_code, Conversions.intObject(type), model, Conversions.intObject(forceUpdate), Conversions.intObject(encode), activityId, qr_type, httpCallback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
@@ -2426,7 +2426,7 @@ public class bbqtxgRequestManager extends com.commonlib.manager.bbqtxgRequestMan
     public static void commoditySharePics(@Query("num_iid") String num_iid, @Query("type") int type, @Query("model") String model, @Query("forceUpdate") int forceUpdate, @Query("encode") int encode, @Query("activityId") String activityId, @Query("qr_type") String qr_type, SimpleHttpCallback httpCallback) {
         // Without supplier_code, type is boxed second rather than third. This overload keeps its
         // own StaticPart so the two signatures stay apart.
-        JoinPoint point = Factory.makeJP(commoditySharePicsAltPoint, null, null,
+        JoinPoint point = Factory.makeJP(commoditySharePicsPoint, null, null,
                 new Object[]{num_iid, Conversions.intObject(type), model, Conversions.intObject(forceUpdate), Conversions.intObject(encode), activityId, qr_type, httpCallback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
@@ -2495,8 +2495,8 @@ public class bbqtxgRequestManager extends com.commonlib.manager.bbqtxgRequestMan
 
 
    private static JoinPoint.StaticPart inviteSharePicsPoint = null;
-   private static JoinPoint.StaticPart commoditySharePicsForcedPoint = null;
-   private static JoinPoint.StaticPart commoditySharePicsAltPoint = null;
+   private static JoinPoint.StaticPart commoditySharePicsSupplierPoint = null;
+   private static JoinPoint.StaticPart commoditySharePicsPoint = null;
 
     /*
      * Static network request entry points for sharing, messages, withdrawals,
